@@ -13,8 +13,9 @@ public final class RTest {
   public void idsAreUniqueAndTypedPerClass() throws Exception {
     Set<Integer> types = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
-    assertTrue(R.class.getDeclaredClasses().length > 0);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] classes = R.class.getDeclaredClasses();
+    assertTrue(classes.length > 0);
+    for (Class<?> type : classes) {
       Field[] fields = type.getDeclaredFields();
       int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
       assertTrue(type.getSimpleName(), types.add(typeByte));
